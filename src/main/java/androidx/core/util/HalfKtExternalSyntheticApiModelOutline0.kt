@@ -1,0 +1,62 @@
+package androidx.core.util
+
+public object HalfKtExternalSyntheticApiModelOutline0 {
+    @JvmStatic
+    public fun asOutcomeReceiver(obj: Any?): android.os.OutcomeReceiver<*, *>? {
+        // A non-null obj that is not an OutcomeReceiver throws ClassCastException, while null
+        // comes back as null. OutcomeReceiver exists only from API 31.
+        return obj as android.os.OutcomeReceiver<*, *>?
+    }
+
+    @JvmStatic
+    public fun newParamsBuilder(textPaint: android.text.TextPaint?): android.text.PrecomputedText.Params.Builder {
+        // PrecomputedText.Params.Builder exists only from API 28, so callers must check the SDK
+        // level first.
+        return android.text.PrecomputedText.Params.Builder(textPaint)
+    }
+
+    @JvmStatic
+    public fun noOp() {
+    }
+
+    @JvmStatic
+    public fun noOp1() {
+    }
+
+    @JvmStatic
+    public fun noOp2() {
+    }
+
+    @JvmStatic
+    public fun newContentInfoBuilder(clipData: android.content.ClipData?, i: Int): android.view.ContentInfo.Builder {
+        // ContentInfo.Builder needs API 31, and i is the content source.
+        return android.view.ContentInfo.Builder(clipData, i)
+    }
+
+    @JvmStatic
+    public fun newContentInfoBuilderFrom(contentInfo: android.view.ContentInfo?): android.view.ContentInfo.Builder {
+        return android.view.ContentInfo.Builder(contentInfo)
+    }
+
+    @JvmStatic
+    public fun newRoundedCorner(i: Int, i2: Int, i3: Int, i4: Int): android.view.RoundedCorner {
+        // RoundedCorner needs API 31.
+        return android.view.RoundedCorner(i, i2, i3, i4)
+    }
+
+    @JvmStatic
+    public fun newWindowInsetsBuilder(): android.view.WindowInsets.Builder {
+        return android.view.WindowInsets.Builder()
+    }
+
+    @JvmStatic
+    public fun newBounds(insets: android.graphics.Insets?, insets2: android.graphics.Insets?): android.view.WindowInsetsAnimation.Bounds {
+        return android.view.WindowInsetsAnimation.Bounds(insets, insets2)
+    }
+
+    @JvmStatic
+    public fun newWindowInsetsAnimation(i: Int, interpolator: android.view.animation.Interpolator?, durationMillis: Long): android.view.WindowInsetsAnimation {
+        // WindowInsetsAnimation needs API 30.
+        return android.view.WindowInsetsAnimation(i, interpolator, durationMillis)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AdMob SDK's FullScreenContentCallback (an ad service that no registry here
+// serves).
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}

@@ -55,7 +55,9 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // A fetch still under way would land in the next test.
+        awaitCounts();
         server.stop(0);
     }
 

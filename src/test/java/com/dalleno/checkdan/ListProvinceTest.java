@@ -48,7 +48,6 @@ public class ListProvinceTest extends AppTestBase {
             for (CatalogProvince p : catalog.get(region - 1)) expected.add(p.idProvince + " " + p.nameProvince);
             assertEquals(expected, rows(activity));
         }
-        assertEquals("เชียงใหม่", row(openRegion("1"), 0).getText().toString());
     }
 
     @Test

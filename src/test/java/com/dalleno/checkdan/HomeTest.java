@@ -69,8 +69,4 @@ public class HomeTest extends AppTestBase {
             assertEquals(ListProvinceActivity.class.getName(), started.getComponent().getClassName());
         }
     }
-
-    private static String read(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
 }

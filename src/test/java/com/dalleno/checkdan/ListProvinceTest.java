@@ -16,9 +16,7 @@ import com.dalleno.checkdan.ui.home.HomeFragment;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,8 +115,7 @@ public class ListProvinceTest extends AppTestBase {
         return rows;
     }
 
-    private static String savedConfig(Activity activity) throws Exception {
-        File file = activity.getFileStreamPath(ListProvinceActivity.fileProvinceConfig);
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    private static String savedConfig(Activity activity) throws IOException {
+        return read(activity.getFileStreamPath(ListProvinceActivity.fileProvinceConfig));
     }
 }

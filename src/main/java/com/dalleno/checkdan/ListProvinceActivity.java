@@ -82,6 +82,13 @@ public class ListProvinceActivity extends Activity {
         initView();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The static button would otherwise keep this destroyed activity alive.
+        if (bt_province_config == findViewById(R.id.bt_province_config)) bt_province_config = null;
+        super.onDestroy();
+    }
+
     private void initView() {
         DanCountCache.load();
         InterstitialAds.interAds(getApplicationContext(), null);
@@ -117,6 +124,8 @@ public class ListProvinceActivity extends Activity {
             // select_region เป็น 1-based
             // แต่ arrRegion array เป็น 0-indexed → ต้องลบ 1 ก่อนอ่าน
             int regionIdx = Integer.parseInt(HomeFragment.select_region) - 1;
+            // Kept for the rows: showProvinceConFig later overwrites select_region.
+            final String region = HomeFragment.select_region;
             JSONObject objRegion = arrRegion.getJSONObject(regionIdx);
 
             JSONArray arrProvinceGroup = objRegion.getJSONArray("data");
@@ -141,10 +150,10 @@ public class ListProvinceActivity extends Activity {
                         if (prev != null) prev.setVisibility(View.VISIBLE);
                         row.setVisibility(View.GONE);
                         checkProvincIdComfig = province;
-                        setProvinceConFig(HomeFragment.select_region, province, provincename);
+                        setProvinceConFig(region, province, provincename);
                         // Saved as region_province_name, e.g. "3_41_Name". showProvinceConFig
                         // splits on "_" and takes part 2 as the name.
-                        writeToFileProvinceConfig(HomeFragment.select_region +"_"+province+"_"+provincename);
+                        writeToFileProvinceConfig(region +"_"+province+"_"+provincename);
                         openProvince(province);
                     }
                 });
@@ -175,6 +184,7 @@ public class ListProvinceActivity extends Activity {
             getLayoutInflater().inflate(R.layout.row_province_empty, null);
 
             JSONArray arrProvinceGroup = arrRegion;
+            final String region = HomeFragment.select_region;
             for (int i = 0, c = arrProvinceGroup.length(); i < c; i++) {
                 JSONObject objProvince = arrProvinceGroup.getJSONObject(i);
                 final String provincename = objProvince.getString("provincename");
@@ -188,8 +198,8 @@ public class ListProvinceActivity extends Activity {
                     @Override
                     public void onClick(View v) {
                         checkProvincIdComfig = province;
-                        setProvinceConFig( HomeFragment.select_region, province, provincename);
-                        writeToFileProvinceConfig(HomeFragment.select_region +"_"+province+"_"+provincename);
+                        setProvinceConFig( region, province, provincename);
+                        writeToFileProvinceConfig(region +"_"+province+"_"+provincename);
                         openProvince(province);
                     }
                 });

@@ -69,13 +69,13 @@ public class ListProvinceTest extends AppTestBase {
         assertEquals(View.VISIBLE, config.getVisibility());
         assertEquals("ด่าน เชียงใหม่", config.getText().toString());
         assertEquals(View.GONE, row(activity, 0).getVisibility());
-        assertTrue(savedConfig(activity).endsWith("_38_เชียงใหม่"));
+        assertEquals("1_38_เชียงใหม่", savedConfig(activity));
         assertOpened(activity, ListDataActivity.class);
 
         row(activity, 1).performClick();
         assertEquals(View.VISIBLE, row(activity, 0).getVisibility());
         assertEquals(View.GONE, row(activity, 1).getVisibility());
-        assertTrue(savedConfig(activity).endsWith("_39_ลำพูน"));
+        assertEquals("1_39_ลำพูน", savedConfig(activity));
 
         ListProvinceActivity.strProvinceConfig = "";
         Activity again = openRegion("1");
@@ -86,6 +86,10 @@ public class ListProvinceTest extends AppTestBase {
         assertEquals(View.VISIBLE, row(again, 0).getVisibility());
         restored.performClick();
         assertOpened(again, ListDataActivity.class);
+
+        Activity south = openRegion("2");
+        row(south, 0).performClick();
+        assertEquals("2_63_นครศรีธรรมราช", savedConfig(south));
     }
 
     @Test

@@ -88,25 +88,25 @@ public class HomeFragment extends Fragment {
             initAddProvince();
         }
 
-        Button bt_north = (Button)root.findViewById(R.id.bt_north);
+        Button bt_north = root.findViewById(R.id.bt_north);
         bt_north.setOnClickListener(onClickListener);
 
-        Button bt_central = (Button)root.findViewById(R.id.bt_central);
+        Button bt_central = root.findViewById(R.id.bt_central);
         bt_central.setOnClickListener(onClickListener);
 
-        Button bt_northeast = (Button)root.findViewById(R.id.bt_northeast);
+        Button bt_northeast = root.findViewById(R.id.bt_northeast);
         bt_northeast.setOnClickListener(onClickListener);
 
-        Button bt_west = (Button)root.findViewById(R.id.bt_west);
+        Button bt_west = root.findViewById(R.id.bt_west);
         bt_west.setOnClickListener(onClickListener);
 
-        Button bt_east = (Button)root.findViewById(R.id.bt_east);
+        Button bt_east = root.findViewById(R.id.bt_east);
         bt_east.setOnClickListener(onClickListener);
 
-        Button bt_south = (Button)root.findViewById(R.id.bt_south);
+        Button bt_south = root.findViewById(R.id.bt_south);
         bt_south.setOnClickListener(onClickListener);
 
-        Button bt_all_province = (Button)root.findViewById(R.id.bt_all_province);
+        Button bt_all_province = root.findViewById(R.id.bt_all_province);
         bt_all_province.setOnClickListener(onClickListener);
     }
 
@@ -173,16 +173,12 @@ public class HomeFragment extends Fragment {
      * clock reads 86400 s and the draw gives 457, the candidate is "86400457".
      */
     private String randomIdUserBegin() {
-        String strReturn = "";
         String strTimeStamp = String.valueOf(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()));
         Random random = new Random();
         // nextInt(900) gives 0 to 899, so adding 100 always yields 100 to 999. The suffix is
         // therefore always exactly three digits.
-        int intInt = random.nextInt(900) + 100;
-        String strInt = String.valueOf(intInt);
-        String strRandomIdUser = strTimeStamp + strInt;
-        strReturn = getRandomIdUser(strRandomIdUser);
-        return strReturn;
+        int randomSuffix = random.nextInt(900) + 100;
+        return getRandomIdUser(strTimeStamp + randomSuffix);
     }
 
     /**
@@ -190,19 +186,18 @@ public class HomeFragment extends Fragment {
      * given candidate and returns it. The id therefore stays stable across launches until the
      * app's internal storage is cleared.
      */
-    private String getRandomIdUser(String _strRandrom) {
-        String strReturn = _strRandrom;
-        File file1 = new File(context.getFilesDir(), fileRandomIdUser);
-        boolean exists1 = file1.exists();
+    private String getRandomIdUser(String strCandidateId) {
+        String strReturn = strCandidateId;
+        File file = new File(context.getFilesDir(), fileRandomIdUser);
 
-        if(exists1){
+        if(file.exists()){
             // A file that exists but cannot be read comes back as "", which the length check below
             // treats as invalid and overwrites.
             strReturn = readFromFileRandomIdUser();
             // a stored id shorter than 5 characters is treated as invalid and replaced
             if (strReturn.length() < 5) {
-                writeToFileRandomIdUser(_strRandrom);
-                // The value is re-read instead of returning _strRandrom so that the result
+                writeToFileRandomIdUser(strCandidateId);
+                // The value is re-read instead of returning strCandidateId so that the result
                 // reflects what is actually stored. If the write failed, this returns "" or the
                 // old content, not the candidate.
                 strReturn = readFromFileRandomIdUser();
@@ -211,7 +206,7 @@ public class HomeFragment extends Fragment {
             // The writer opens the file through openFileOutput and the existence check uses
             // getFilesDir(). Both refer to the same app-internal directory, so the check and the
             // write look at the same file.
-            writeToFileRandomIdUser(_strRandrom);
+            writeToFileRandomIdUser(strCandidateId);
             strReturn = readFromFileRandomIdUser();
         }
         return strReturn;

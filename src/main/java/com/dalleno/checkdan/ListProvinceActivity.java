@@ -43,7 +43,7 @@ public class ListProvinceActivity extends Activity {
     /**
      * Id of the saved province. Its row is hidden because bt_province_config already shows it.
      */
-    public static String checkProvincIdComfig = "0";
+    public static String checkProvinceIdConfig = "0";
     public static String[] arrProvinceConFig;
     public static String fileProvinceConfig = "province_config.txt";
 
@@ -72,7 +72,7 @@ public class ListProvinceActivity extends Activity {
 
         TextView tv_region = findViewById(R.id.tv_region);
         // select_region must be a numeric string.
-        tv_region.setText(""+HomeFragment.arrRegion[Integer.parseInt(HomeFragment.select_region)]);
+        tv_region.setText(HomeFragment.arrRegion[Integer.parseInt(HomeFragment.select_region)]);
         bt_province_config = findViewById(R.id.bt_province_config);
         findViewById(R.id.bt_back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class ListProvinceActivity extends Activity {
         });
         // Without the file, strProvinceConfig keeps whatever value it already had in this process.
         if (fileProvinceConfigExists()) {
-            strProvinceConfig = "" + readProvinceFromFileConfig(context);
+            strProvinceConfig = readProvinceFromFileConfig(context);
         }
         showProvinceConFig(strProvinceConfig);
     }
@@ -146,10 +146,10 @@ public class ListProvinceActivity extends Activity {
                     public void onClick(View v) {
                         // Shows the previously saved row again and hides this one, so only the
                         // saved province is missing from the list.
-                        View prev = provinceRowMap.get(checkProvincIdComfig);
+                        View prev = provinceRowMap.get(checkProvinceIdConfig);
                         if (prev != null) prev.setVisibility(View.VISIBLE);
                         row.setVisibility(View.GONE);
-                        checkProvincIdComfig = province;
+                        checkProvinceIdConfig = province;
                         setProvinceConFig(region, province, provincename);
                         // Saved as region_province_name, e.g. "3_41_Name". showProvinceConFig
                         // splits on "_" and takes part 2 as the name.
@@ -159,7 +159,7 @@ public class ListProvinceActivity extends Activity {
                 });
 
                 // Hides the row of the province restored from the file.
-                if(checkProvincIdComfig.equals(province)){
+                if(checkProvinceIdConfig.equals(province)){
                     row.setVisibility(View.GONE);
                 }
                 listProvince.addView(row);
@@ -176,14 +176,13 @@ public class ListProvinceActivity extends Activity {
      */
     private void initListProvinceAll() {
         try {
-            JSONArray arrRegion = new JSONArray(AssetJSONFile("danprovince.json"));
+            JSONArray arrProvinceGroup = new JSONArray(AssetJSONFile("danprovince.json"));
 
             LinearLayout listProvince = findViewById(R.id.list_province);
 
             getLayoutInflater().inflate(R.layout.row_province_empty, null);
             getLayoutInflater().inflate(R.layout.row_province_empty, null);
 
-            JSONArray arrProvinceGroup = arrRegion;
             final String region = HomeFragment.select_region;
             for (int i = 0, c = arrProvinceGroup.length(); i < c; i++) {
                 JSONObject objProvince = arrProvinceGroup.getJSONObject(i);
@@ -197,7 +196,7 @@ public class ListProvinceActivity extends Activity {
                 btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        checkProvincIdComfig = province;
+                        checkProvinceIdConfig = province;
                         setProvinceConFig( region, province, provincename);
                         writeToFileProvinceConfig(region +"_"+province+"_"+provincename);
                         openProvince(province);
@@ -215,7 +214,7 @@ public class ListProvinceActivity extends Activity {
             public void onAdClosed() {
                 // Runs whether the ad closed, failed or was not ready, so navigation always
                 // happens.
-                startActivity(new Intent(com.dalleno.checkdan.ListProvinceActivity.this, com.dalleno.checkdan.ListDataActivity.class));
+                startActivity(new Intent(ListProvinceActivity.this, ListDataActivity.class));
             }
         });
     }
@@ -263,7 +262,7 @@ public class ListProvinceActivity extends Activity {
                 HomeFragment.select_region = arrProvinceConFig[0];
                 HomeFragment.strProvinceId = arrProvinceConFig[1];
                 HomeFragment.strProvinceName = arrProvinceConFig[2];
-                checkProvincIdComfig=HomeFragment.strProvinceId;
+                checkProvinceIdConfig=HomeFragment.strProvinceId;
 
                 bt_province_config.setText("ด่าน " + arrProvinceConFig[2]);
                 bt_province_config.setVisibility(View.VISIBLE);
@@ -308,13 +307,13 @@ public class ListProvinceActivity extends Activity {
             outputStreamWriter.write(data);
             outputStreamWriter.close();
         } catch (NullPointerException e) {
-            Log.e("wtfProvinceConfig", "" + e.toString());
+            Log.e("wtfProvinceConfig", e.toString());
         } catch (FileNotFoundException e) {
-            Log.e("wtfProvinceConfig", "" + e.toString());
+            Log.e("wtfProvinceConfig", e.toString());
         } catch (SecurityException e) {
-            Log.e("wtfProvinceConfig", "" + e.toString());
+            Log.e("wtfProvinceConfig", e.toString());
         } catch (IOException e) {
-            Log.e("wtfProvinceConfig", "" + e.toString());
+            Log.e("wtfProvinceConfig", e.toString());
         }
     }
 

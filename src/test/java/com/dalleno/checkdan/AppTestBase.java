@@ -44,7 +44,7 @@ public abstract class AppTestBase {
         HomeFragment.strProvinceName = "";
         HomeFragment.arrProvinceCentral.clear();
         ListProvinceActivity.strProvinceConfig = "";
-        ListProvinceActivity.checkProvincIdComfig = "0";
+        ListProvinceActivity.checkProvinceIdConfig = "0";
         ReflectionHelpers.setStaticField(ListProvinceActivity.class, "lastInterstitialTime", 0L);
         ReflectionHelpers.setStaticField(DanCountCache.class, "data", null);
         ReflectionHelpers.setStaticField(DanCountCache.class, "loadedAt", 0L);

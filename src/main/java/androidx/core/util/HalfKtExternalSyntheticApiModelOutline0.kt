@@ -28,9 +28,9 @@ public object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    public fun newContentInfoBuilder(clipData: android.content.ClipData?, i: Int): android.view.ContentInfo.Builder {
-        // ContentInfo.Builder needs API 31, and i is the content source.
-        return android.view.ContentInfo.Builder(clipData, i)
+    public fun newContentInfoBuilder(clipData: android.content.ClipData?, source: Int): android.view.ContentInfo.Builder {
+        // ContentInfo.Builder needs API 31.
+        return android.view.ContentInfo.Builder(clipData, source)
     }
 
     @JvmStatic
@@ -39,9 +39,9 @@ public object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    public fun newRoundedCorner(i: Int, i2: Int, i3: Int, i4: Int): android.view.RoundedCorner {
+    public fun newRoundedCorner(position: Int, radius: Int, centerX: Int, centerY: Int): android.view.RoundedCorner {
         // RoundedCorner needs API 31.
-        return android.view.RoundedCorner(i, i2, i3, i4)
+        return android.view.RoundedCorner(position, radius, centerX, centerY)
     }
 
     @JvmStatic
@@ -50,13 +50,13 @@ public object HalfKtExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    public fun newBounds(insets: android.graphics.Insets?, insets2: android.graphics.Insets?): android.view.WindowInsetsAnimation.Bounds {
-        return android.view.WindowInsetsAnimation.Bounds(insets, insets2)
+    public fun newBounds(lowerBound: android.graphics.Insets?, upperBound: android.graphics.Insets?): android.view.WindowInsetsAnimation.Bounds {
+        return android.view.WindowInsetsAnimation.Bounds(lowerBound, upperBound)
     }
 
     @JvmStatic
-    public fun newWindowInsetsAnimation(i: Int, interpolator: android.view.animation.Interpolator?, durationMillis: Long): android.view.WindowInsetsAnimation {
+    public fun newWindowInsetsAnimation(typeMask: Int, interpolator: android.view.animation.Interpolator?, durationMillis: Long): android.view.WindowInsetsAnimation {
         // WindowInsetsAnimation needs API 30.
-        return android.view.WindowInsetsAnimation(i, interpolator, durationMillis)
+        return android.view.WindowInsetsAnimation(typeMask, interpolator, durationMillis)
     }
 }
